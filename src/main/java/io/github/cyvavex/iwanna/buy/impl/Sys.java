@@ -11,21 +11,15 @@ import java.util.List;
 @RequiredArgsConstructor
 public class Sys implements Center {
     private final String basePath;
-
     @Getter
     private final Bank bank;
-
     @Getter
     private final Shop shop;
-
     private final List<NextListener> listeners = new ArrayList<>();
-
     @Getter
     private Event event;
-
     @Getter
     private int serialId;
-
     @Getter
     private int index;
 
