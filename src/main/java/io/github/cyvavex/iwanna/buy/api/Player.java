@@ -48,7 +48,7 @@ public interface Player extends Savable<Player> {
      * @param commodity
      * @return
      */
-    Boolean buy(Commodity commodity, int cost);
+    Boolean buy(Commodity commodity, int count);
 
     /**
      * Single-unit purchase that delegates with a count of 1.
@@ -71,5 +71,5 @@ public interface Player extends Savable<Player> {
      * @param commodity
      * @return
      */
-    Boolean sell(Commodity commodity, int cost);
+    Boolean sell(Commodity commodity, int count);
 }

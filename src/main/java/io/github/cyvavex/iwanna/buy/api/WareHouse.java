@@ -22,8 +22,8 @@ public interface WareHouse extends Savable<WareHouse> {
      * 减少物品
      *
      * @param commodity
-     * @param cost
+     * @param count
      * @return
      */
-    WareHouse lose(Commodity commodity, int cost);
+    WareHouse lose(Commodity commodity, int count);
 }

@@ -41,12 +41,12 @@ public class PlayerImpl implements Player {
     }
 
     @Override
-    public Boolean buy(Commodity commodity, int cost) {
-        int price = commodity.getNowPrice().intValue() * cost;
-        if (money < price || wareHouse.getSurplusCapacity() < commodity.getSize() * cost) {
+    public Boolean buy(Commodity commodity, int count) {
+        int price = commodity.getNowPrice().intValue() * count;
+        if (money < price || wareHouse.getSurplusCapacity() < commodity.getSize() * count) {
             return false;
         }
-        for (int i = 0; i < cost; i++) {
+        for (int i = 0; i < count; i++) {
             wareHouse.add(commodity);
         }
         save(price);
@@ -54,12 +54,12 @@ public class PlayerImpl implements Player {
     }
 
     @Override
-    public Boolean sell(Commodity commodity, int cost) {
-        if (wareHouse.findCommodity(commodity.getId()) < cost) {
+    public Boolean sell(Commodity commodity, int count) {
+        if (wareHouse.findCommodity(commodity.getId()) < count) {
             return false;
         }
-        wareHouse.lose(commodity, cost);
-        append(commodity.getNowPrice().intValue() * cost);
+        wareHouse.lose(commodity, count);
+        append(commodity.getNowPrice().intValue() * count);
         return true;
     }
 }

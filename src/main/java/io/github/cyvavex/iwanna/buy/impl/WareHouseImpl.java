@@ -40,8 +40,8 @@ public class WareHouseImpl implements WareHouse {
     }
 
     @Override
-    public WareHouse lose(Commodity commodity, int cost) {
-        for (int i = 0; i < cost; i++) {
+    public WareHouse lose(Commodity commodity, int count) {
+        for (int i = 0; i < count; i++) {
             all.stream().filter(unit -> unit.getId() == commodity.getId()).findFirst().ifPresent(all::remove);
         }
         return this;
