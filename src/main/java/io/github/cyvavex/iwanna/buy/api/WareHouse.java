@@ -16,7 +16,7 @@ public interface WareHouse extends Savable<WareHouse> {
 
     List<Commodity> getAll();
 
-    int findCommodity(Integer cmd);
+    int findCommodity(Integer id);
 
     /**
      * 减少物品

@@ -35,8 +35,8 @@ public class WareHouseImpl implements WareHouse {
     }
 
     @Override
-    public int findCommodity(Integer cmd) {
-        return (int) all.stream().filter(commodity -> commodity.getId() == cmd).count();
+    public int findCommodity(Integer id) {
+        return (int) all.stream().filter(commodity -> commodity.getId() == id).count();
     }
 
     @Override
